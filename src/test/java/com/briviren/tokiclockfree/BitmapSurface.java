@@ -33,10 +33,12 @@ public class BitmapSurface extends ShadowSurfaceView {
 	public static class Part {
 		public final Rect rect;
 		public final String method;
+		public final String text;
 
-		Part(Rect rect, String method) {
+		Part(Rect rect, String method, String text) {
 			this.rect = rect;
 			this.method = method;
+			this.text = text;
 		}
 
 		@Override
@@ -45,14 +47,14 @@ public class BitmapSurface extends ShadowSurfaceView {
 		}
 	}
 
-	static class RecordingCanvas extends Canvas {
-		final List<Part> parts = new ArrayList<>();
+	public static class RecordingCanvas extends Canvas {
+		public final List<Part> parts = new ArrayList<>();
 
-		RecordingCanvas(Bitmap bitmap) {
+		public RecordingCanvas(Bitmap bitmap) {
 			super(bitmap);
 		}
 
-		private void record(Rect rect) {
+		private void record(Rect rect, String text) {
 			String method = "?";
 			for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
 				if (e.getClassName().equals(tokiclockView.class.getName())) {
@@ -60,12 +62,12 @@ public class BitmapSurface extends ShadowSurfaceView {
 					break;
 				}
 			}
-			parts.add(new Part(rect, method));
+			parts.add(new Part(rect, method, text));
 		}
 
 		@Override
 		public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
-			record(new Rect(dst));
+			record(new Rect(dst), null);
 			super.drawBitmap(bitmap, src, dst, paint);
 		}
 
@@ -73,14 +75,14 @@ public class BitmapSurface extends ShadowSurfaceView {
 		public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
 			Rect r = new Rect();
 			dst.round(r);
-			record(r);
+			record(r, null);
 			super.drawBitmap(bitmap, src, dst, paint);
 		}
 
 		@Override
 		public void drawText(String text, float x, float y, Paint paint) {
 			Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-			record(new Rect((int) x, (int) y + fm.ascent, (int) (x + paint.measureText(text)), (int) y + fm.descent));
+			record(new Rect((int) x, (int) y + fm.ascent, (int) (x + paint.measureText(text)), (int) y + fm.descent), text);
 			super.drawText(text, x, y, paint);
 		}
 	}
