@@ -91,6 +91,7 @@ public class TapTest extends ClockTestBase {
 		Rect skin = new Rect(tap_icon_change_skin_image_upper_leftX, tap_icon_change_skin_image_upper_leftY, tap_icon_change_skin_image_lower_rightX, tap_icon_change_skin_image_lower_rightY);
 		touch(MotionEvent.ACTION_DOWN, skin.centerX(), skin.centerY());
 		holder.nextFrame();
+		holder.nextFrame();
 		assertTrue(selectionBlockOver(skin));
 		touch(MotionEvent.ACTION_UP, skin.centerX(), skin.centerY());
 		holder.nextFrame();
