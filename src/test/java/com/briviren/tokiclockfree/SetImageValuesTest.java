@@ -45,8 +45,11 @@ public class SetImageValuesTest extends ClockTestBase {
 		checkFrame("rotated", 800, 480, holder.lastParts());
 	}
 
+	// the screen of the frame being checked
+	private Rect whole;
+
 	private void checkFrame(String screen, int width, int height, List<BitmapSurface.Part> parts) {
-		Rect whole = new Rect(0, 0, width, height);
+		whole = new Rect(0, 0, width, height);
 		for (BitmapSurface.Part p : parts) {
 			Rect r = new Rect(p.rect);
 			if (p.method.equals("displayAnimation_method")) {
@@ -84,7 +87,7 @@ public class SetImageValuesTest extends ClockTestBase {
 		}
 		Rect area = new Rect(left, top, right, bottom);
 		String name = screen + ": area of " + item[0] + " " + area.toShortString();
-		assertTrue(name + " outside the screen", new Rect(0, 0, screen.equals("rotated") ? 800 : Integer.parseInt(screen.split("x")[0]), 10000).contains(area));
+		assertTrue(name + " outside the screen", whole.contains(area));
 		boolean holdsItem = false;
 		for (BitmapSurface.Part p : parts) {
 			boolean own = Arrays.asList(item).contains(p.method);
