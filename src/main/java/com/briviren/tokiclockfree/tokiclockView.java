@@ -6778,11 +6778,14 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
             	else
             	{
             		// drawCalendar is called with mode 2 set temporarily. Restoring the value
-            		// afterwards keeps the user's chosen mode for the next portrait frame.
-            		int temp_display_mode = display_mode;
-            		display_mode = 2;
-            		drawCalendar(c,date,dayOfWeek,month,year);
-            		display_mode = temp_display_mode;
+            		// afterwards keeps the user's chosen mode for the next portrait frame; the lock
+            		// holds a tap (onTouchEvent) until then, so the tap's change is not overwritten.
+            		synchronized (this) {
+            			int temp_display_mode = display_mode;
+            			display_mode = 2;
+            			drawCalendar(c,date,dayOfWeek,month,year);
+            			display_mode = temp_display_mode;
+            		}
             		
             		displayJustOneCityTime(c);
             	}
@@ -6964,10 +6967,11 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	/**
 	 * Finger down selects the first item, in run()'s selection order, that is drawn in the current
 	 * mode and holds the point; finger up does that item's action. A move past
-	 * GESTURE_THRESHOLD_DIP, or a cancel, drops the selection.
+	 * GESTURE_THRESHOLD_DIP, or a cancel, drops the selection. It waits while run() has display_mode
+	 * set to 2 for the landscape calendar.
 	 */
 	@Override
-	public boolean onTouchEvent(MotionEvent event) {
+	public synchronized boolean onTouchEvent(MotionEvent event) {
 		int x = (int) event.getX();
 		int y = (int) event.getY();
 		boolean portrait = current_Orientation == Configuration.ORIENTATION_PORTRAIT;

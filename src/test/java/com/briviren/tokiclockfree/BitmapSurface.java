@@ -63,6 +63,11 @@ public class BitmapSurface extends ShadowSurfaceView {
 				}
 			}
 			parts.add(new Part(rect, method, text));
+			Runnable hook = holder.whileCalendarDraws;
+			if (hook != null && method.startsWith("calendarDisplay")) {
+				holder.whileCalendarDraws = null;
+				hook.run();
+			}
 		}
 
 		@Override
@@ -94,6 +99,8 @@ public class BitmapSurface extends ShadowSurfaceView {
 		private List<Part> lastParts;
 		private int frames;
 		public volatile Thread drawingThread;
+		/** Run once by the view's thread at the next calendar cell that it draws. */
+		public volatile Runnable whileCalendarDraws;
 
 		public synchronized void setSize(int width, int height) {
 			bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -12,6 +12,9 @@ import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +45,20 @@ public class TapTest extends ClockTestBase {
 		tap(tap_icon_seconds_display_switch_image_upper_leftX, tap_icon_seconds_display_switch_image_upper_leftY, tap_icon_seconds_display_switch_image_lower_rightX, tap_icon_seconds_display_switch_image_lower_rightY);
 		assertEquals(2, display_mode);
 		assertEquals(0, seconds_display_switch);
+	}
+
+	@Test
+	public void aModeTapInLandscapeIsKeptWhileTheCalendarDraws() throws Exception {
+		startSurface(800, 480);
+		CountDownLatch inCalendar = new CountDownLatch(1);
+		holder.whileCalendarDraws = () -> {
+			inCalendar.countDown();
+			LockSupport.parkNanos(300000000L);
+		};
+		assertTrue(inCalendar.await(20, TimeUnit.SECONDS));
+		tap(tap_icon_month_display_toggle_image_upper_leftX, tap_icon_month_display_toggle_image_upper_leftY, tap_icon_month_display_toggle_image_lower_rightX, tap_icon_month_display_toggle_image_lower_rightY);
+		holder.nextFrame();
+		assertEquals(2, display_mode);
 	}
 
 	@Test
