@@ -4701,34 +4701,34 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
          		
       // A skin outside 1 to 10 keeps the Paint's default colour.
       if(current_skin == 1){
-      	mPaint1.setColor(-7874820);
+      	mPaint1.setColor(0xff87d6fc);
       	
       } else if(current_skin == 2){
-      	mPaint1.setColor(-805668);
+      	mPaint1.setColor(0xfff3b4dc);
       	
       } else if(current_skin == 3){
-      	mPaint1.setColor(-16720128);
+      	mPaint1.setColor(0xff00df00);
       	
       } else if(current_skin == 4){
-      	mPaint1.setColor(-917504);
+      	mPaint1.setColor(0xfff20000);
       	
       } else if(current_skin == 5){
-      	mPaint1.setColor(-16777216);
+      	mPaint1.setColor(0xff000000);
       	
       } else if(current_skin == 6){
-      	mPaint1.setColor(-4144960);
+      	mPaint1.setColor(0xffc0c0c0);
       	
       } else if(current_skin == 7){
-      	mPaint1.setColor(-15518912);
+      	mPaint1.setColor(0xff133340);
       	
       } else if(current_skin == 8){
-      	mPaint1.setColor(-16777216);
+      	mPaint1.setColor(0xff000000);
 
       } else if(current_skin == 9){
-      	mPaint1.setColor(-5614081);
+      	mPaint1.setColor(0xffaa55ff);
       	
       } else if(current_skin == 10){
-      	mPaint1.setColor(-211905);
+      	mPaint1.setColor(0xfffcc43f);
       	
       }
         
