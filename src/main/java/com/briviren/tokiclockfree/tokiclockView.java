@@ -2881,15 +2881,15 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	}
 
 	/**
-	 * Returns 2 only when height is less than width. A square or tall screen gives 1. These are
-	 * the values of Configuration.ORIENTATION_PORTRAIT and ORIENTATION_LANDSCAPE.
+	 * Returns Configuration.ORIENTATION_LANDSCAPE only when height is less than width. A square
+	 * or tall screen gives Configuration.ORIENTATION_PORTRAIT.
 	 */
 	public int getscrOrientation() {
 
 
-		int orientation = 1;
+		int orientation = Configuration.ORIENTATION_PORTRAIT;
 		if (tokiclockfree.height < tokiclockfree.width) {
-			orientation = 2;
+			orientation = Configuration.ORIENTATION_LANDSCAPE;
 		}
 
 		return orientation;
@@ -3990,9 +3990,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
     	
     	
     	// month name and day-of-week headers
-    	if (current_Orientation==2 || (display_mode==1 || display_mode==2 || display_mode==3) && large_display_on_off==0) {
+    	if (current_Orientation==Configuration.ORIENTATION_LANDSCAPE || (display_mode==1 || display_mode==2 || display_mode==3) && large_display_on_off==0) {
 
-    		// In the if above, && binds tighter than ||, so orientation 2 draws even when
+    		// In the if above, && binds tighter than ||, so landscape draws even when
     		// large_display_on_off is 1. The same test guards the left date cells further down.
     		left_cal_month_name.setBounds(cal_month_name_left_side_image_upper_leftX, cal_month_name_left_side_image_upper_leftY, cal_month_name_left_side_image_lower_rightX, cal_month_name_left_side_image_lower_rightY);
             left_cal_month_name.draw(canvas);
@@ -4243,8 +4243,8 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	    	}
 	    	
     	
-	    	// As with the headers, orientation 2 alone is enough to draw the left dates.
-	    	if (current_Orientation==2 || (display_mode==1 || display_mode==2 || display_mode==3) && large_display_on_off==0) {
+	    	// As with the headers, landscape alone is enough to draw the left dates.
+	    	if (current_Orientation==Configuration.ORIENTATION_LANDSCAPE || (display_mode==1 || display_mode==2 || display_mode==3) && large_display_on_off==0) {
 	    		
 	            for (TempNum2=0; TempNum2<7; TempNum2++) {
 	            	for (TempNum3=0; TempNum3<7; TempNum3++) {
@@ -4546,7 +4546,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 					    	// No display_mode test is needed here because the enclosing block
 					    	// already requires mode 2 or 3. This grid never highlights today's
 					    	// cell.
-					    	if (current_Orientation==2 || large_display_on_off==0) {
+					    	if (current_Orientation==Configuration.ORIENTATION_LANDSCAPE || large_display_on_off==0) {
 		        		for (TempNum2=0; TempNum2<7; TempNum2++) {
 			        		for (TempNum3=0; TempNum3<7; TempNum3++) {     
 					    		
@@ -4768,9 +4768,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
     	
     	length1 = mPaint1.measureText(stringToDisplay);
     	
-    	// Orientation 1 centres each line on virtualYHeight_Landscape/2; any other value centres
-    	// it between the two selection image X bounds.
-    	if(current_Orientation == 1)
+    	// Portrait centres each line on virtualYHeight_Landscape/2; any other value centres it
+    	// between the two selection image X bounds.
+    	if(current_Orientation == Configuration.ORIENTATION_PORTRAIT)
 		canvas.drawText(stringToDisplay, (virtualYHeight_Landscape/2)-(length1/2), (int) (0.3541666666666667*virtualYHeight_Portrait), mPaint1);
     	else
     		canvas.drawText(stringToDisplay, (((selection_Image_for_cityTime1_lower_rightX - selection_Image_for_cityTime1_upper_leftX)/2) + selection_Image_for_cityTime1_upper_leftX) - (length1/2), (int) (0.3958333333333333*virtualYHeight_Portrait), mPaint1);	
@@ -4824,7 +4824,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 		
 		length1 = mPaint1.measureText(stringToDisplay);
 		
-		if(current_Orientation == 1) {
+		if(current_Orientation == Configuration.ORIENTATION_PORTRAIT) {
 			canvas.drawText(stringToDisplay, (virtualYHeight_Landscape/2)-(length1/2), (int) (0.3958333333333333*virtualYHeight_Portrait), mPaint1);
 		} else {
 			canvas.drawText(stringToDisplay, (((selection_Image_for_cityTime1_lower_rightX - selection_Image_for_cityTime1_upper_leftX)/2) + selection_Image_for_cityTime1_upper_leftX) - (length1/2), (int) (0.4375*virtualYHeight_Portrait), mPaint1);	
@@ -4834,7 +4834,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
     	
     	length1 = mPaint1.measureText(stringToDisplay);
 		
-    	if(current_Orientation == 1) {
+    	if(current_Orientation == Configuration.ORIENTATION_PORTRAIT) {
     		canvas.drawText(stringToDisplay, (virtualYHeight_Landscape/2)-(length1/2), (int) (0.4375*virtualYHeight_Portrait), mPaint1);
     	}
 		else { 
@@ -4852,7 +4852,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 		
 		length1 = mPaint1.measureText(stringToDisplay);
     	
-    	if(current_Orientation == 1) {
+    	if(current_Orientation == Configuration.ORIENTATION_PORTRAIT) {
     		canvas.drawText(stringToDisplay, (virtualYHeight_Landscape/2)-( length1/2), (int) (0.4791666666666667*virtualYHeight_Portrait), mPaint1);
     	}
     	else
