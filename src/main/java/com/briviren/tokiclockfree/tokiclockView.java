@@ -2774,8 +2774,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 		// This only asks for a collection before the drawables load; the VM may ignore the
 		// request.
 		System.gc();
-		Runtime r = Runtime.getRuntime();
-		r.gc();
+		Runtime.getRuntime().gc();
 
 		// the view does not take focus
 		setFocusable(false);
@@ -2866,12 +2865,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 */
 	public boolean thisIsLeapYear(int yearToDetermine){
 
-		int tempNum1InLeapYear;
-
-		tempNum1InLeapYear = yearToDetermine % 4;
-
-
-		if( (tempNum1InLeapYear == 0) && !((yearToDetermine % 100 == 0) && (yearToDetermine % 400 !=0)) ){//this is leap year.
+		if( (yearToDetermine % 4 == 0) && !((yearToDetermine % 100 == 0) && (yearToDetermine % 400 !=0)) ){//this is leap year.
 			return true;
 		}else{
 			return false;
@@ -4015,8 +4009,6 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
             
             if (display_mode==2 || display_mode==3) {
 
-                int deleteme_month = (current_calendar_month + 1);
-            
                 	// The same header drawables are re-bounded here. Each one is drawn before its
                 	// next setBounds, so the left headers are already painted. Setting all bounds
                 	// first would put both header rows on the right.
@@ -4098,9 +4090,6 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
     				last_day_of_the_month=1;
     			}    			
     		}
-    		// Kept because it seeds the following month's first weekday after this grid has been
-    		// used.
-    		int TempNum18=last_day_of_the_month;
             
 	    	// The grid is reused between calls and between the two months, so old dates would
 	    	// reappear without this reset. Only the date grid is reset here.
@@ -4406,7 +4395,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	        				
 	            	// The next month starts the weekday after this one ended, wrapping 8 back to
 	            	// 1. Example: a last day of 7 gives 1.
-	            	first_day_of_the_month=TempNum18+1;
+	            	first_day_of_the_month=last_day_of_the_month+1;
 	            	if (first_day_of_the_month>7) {
 	            		first_day_of_the_month=1;
 	            	}
@@ -4733,7 +4722,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
       }
         
         // Text is 5% of virtualYHeight_Landscape, so 480 gives a size of 24.
-        mPaint1.setTextSize((int) (0.050*virtualYHeight_Landscape*1.0) );
+        mPaint1.setTextSize((int) (0.050*virtualYHeight_Landscape) );
         
 		float length1=0;
 		String stringToDisplay = "--------";
@@ -6586,8 +6575,8 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 		/** Set the tap_icon's width and height */
 		tap_icon_width = (int) (0.15625 * virtualYHeight_Landscape);
-		tap_icon_width = ((int) tap_icon_width/3)*2;
-		tap_icon_height = ((int) tap_icon_width/5)*4;
+		tap_icon_width = (tap_icon_width/3)*2;
+		tap_icon_height = (tap_icon_width/5)*4;
 		Log.d("DEBUG","DEBUG01: " + "tap_icon_width is: " + tap_icon_width);
 		Log.d("DEBUG","DEBUG01: " + "tap_icon_height is: " + tap_icon_height);
 		
@@ -6704,8 +6693,6 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	            int hour24 = cal.get(Calendar.HOUR_OF_DAY);
 	            int minute = cal.get(Calendar.MINUTE);
 	            int second = cal.get(Calendar.SECOND);
-	            // The result of this call is discarded.
-	            cal.get(Calendar.MILLISECOND);
 	            
 	            /** If alarm is on, and if the time is the same, and 
 	             * if the alarm wasn't turned off by the user anytime in 
