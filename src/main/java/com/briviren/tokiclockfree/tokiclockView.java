@@ -6431,13 +6431,13 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 		public void displayAnimation_method (Canvas canvas, int second) {
 			
 			//set up the car animation(s):
-			Drawable kitty1 =  getResources().getDrawable((image_id_array_anim_car_01[current_skin]));
+			Drawable car1 =  getResources().getDrawable((image_id_array_anim_car_01[current_skin]));
 			// All seven drawables are loaded on every call, before the mode check, so current_skin
 			// must be a valid index into every animation array even when nothing is drawn.
-			Drawable kitty2 =  getResources().getDrawable((image_id_array_anim_car_02[current_skin]));
-			Drawable kitty3 =  getResources().getDrawable((image_id_array_anim_car_03[current_skin]));
-			Drawable kitty4 =  getResources().getDrawable((image_id_array_anim_car_04[current_skin]));
-			Drawable kitty5 =  getResources().getDrawable((image_id_array_anim_car_05[current_skin]));
+			Drawable car2 =  getResources().getDrawable((image_id_array_anim_car_02[current_skin]));
+			Drawable car3 =  getResources().getDrawable((image_id_array_anim_car_03[current_skin]));
+			Drawable car4 =  getResources().getDrawable((image_id_array_anim_car_04[current_skin]));
+			Drawable car5 =  getResources().getDrawable((image_id_array_anim_car_05[current_skin]));
 			
 			  
 			//set up the face animation(s):
@@ -6457,26 +6457,26 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 		             // frame and adds 0 to 4 more units. For example, at second 7 with offsetX 2,
 		             // frame 3 spans x 60 to 234. At second 59 the right edge reaches 327 units.
 		             // The top is not scaled by offsetY, but the height of 31 units is.
-		             kitty1.setBounds((second * 4) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 33 + 54)  * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
-		             kitty1.draw(canvas);
+		             car1.setBounds((second * 4) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 33 + 54)  * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
+		             car1.draw(canvas);
 		 		}
 		 		else if (second %5 == 1) {
 		             // Same 87-unit width as frame 1, shifted 1 unit right, so the frames step
 		             // forward between whole seconds.
-		             kitty2.setBounds((second * 4 + 1) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 34 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
-		             kitty2.draw(canvas);
+		             car2.setBounds((second * 4 + 1) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 34 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
+		             car2.draw(canvas);
 		 		}
 		 		else if (second %5 == 2) {
-		             kitty3.setBounds((second * 4 + 2) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 35 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
-		             kitty3.draw(canvas);
+		             car3.setBounds((second * 4 + 2) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 35 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
+		             car3.draw(canvas);
 		 		}
 		 		else if (second %5 == 3) {
-		             kitty4.setBounds((second * 4 + 3) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 36 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
-		             kitty4.draw(canvas);
+		             car4.setBounds((second * 4 + 3) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 36 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
+		             car4.draw(canvas);
 		 		}
 		 		else {
-		             kitty5.setBounds((second * 4 + 4) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 37 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
-		             kitty5.draw(canvas);
+		             car5.setBounds((second * 4 + 4) * animation_offsetX , animation_moveObject_base_upper_y, (second * 4 + 37 + 54) * animation_offsetX  , animation_moveObject_base_upper_y + 31 * animation_offsetY);
+		             car5.draw(canvas);
 		 		}
 		 		
 		 	} else if (selected_animation == 2){
