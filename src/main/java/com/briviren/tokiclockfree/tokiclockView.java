@@ -283,7 +283,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * drawing methods below read only index 1.
 	 */
 	/**
-	 * Indexed as [layout][TempNum3][TempNum2]. The "none ... right" methods read layout 2 and the
+	 * Indexed as [layout][column][row]. The "none ... right" methods read layout 2 and the
 	 * numbered "left" methods read layout 1. It stays null until it is assigned, so any draw
 	 * before that throws NullPointerException.
 	 */
@@ -2890,7 +2890,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////calendarDisplay...to change display.
-	public void calendarDisplay_none_x00_y00_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x00_y00_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		// A fresh Drawable is fetched on every call, so bounds set for one cell never carry over
@@ -2899,85 +2899,85 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 
 		// The rectangle runs from the cell origin to the origin plus the cell size. For example, x
-		// = 40 and width 60 give left 40 and right 100. TempNum3 and TempNum2 must each be 0 to 6.
+		// = 40 and width 60 give left 40 and right 100. The column and row must each be 0 to 6.
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x01_y00_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x01_y00_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x02_y00_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x02_y00_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x03_y00_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x03_y00_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x04_y00_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x04_y00_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x05_y00_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x05_y00_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
@@ -2987,108 +2987,108 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 
 	/**
-	 * Like the other _none_ variants, the cell drawn comes only from TempNum3 and TempNum2, not
+	 * Like the other _none_ variants, the cell drawn comes only from column and row, not
 	 * from the coordinates in the method name.
 	 */
-	public void calendarDisplay_none_x00_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x00_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x01_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x01_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x02_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x02_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x03_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x03_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x04_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x04_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x05_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x05_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x06_y04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x06_y04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
@@ -3096,105 +3096,105 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 
 
-	public void calendarDisplay_none_x00_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x00_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x01_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x01_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x02_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x02_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x03_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x03_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x04_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x04_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x05_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x05_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
 
-	public void calendarDisplay_none_x06_y05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x06_y05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
@@ -3206,112 +3206,112 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * Picks the date-1 image for the current skin and places it with the same bounds rule as the
 	 * blank cells. The methods through _08_ differ only in which image array they read.
 	 */
-	public void calendarDisplay_01_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_01_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_01[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_02_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_02_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_02[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_03_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_03_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_03[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_04_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_04_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_04[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_05_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_05_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_05[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_06_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_06_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_06[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_07_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_07_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_07[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
 	}
-	public void calendarDisplay_08_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_08_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display;
 
 		date_to_display = getResources().getDrawable(image_id_array_cal_date_08[current_skin]);
 
 
 		date_to_display.setBounds(
-				xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2],
-				xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_height);
+				xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row],
+				xPosOfDateArray[1][column][row] + calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row] + calendar_date_one_cell_image_height);
 
 
 		date_to_display.draw(canvas);
@@ -3320,19 +3320,19 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 
 	/**
-	 * Draws the "none" image in the layout-2 cell chosen by TempNum3 and TempNum2. The x00 and y04
+	 * Draws the "none" image in the layout-2 cell chosen by column and row. The x00 and y04
 	 * in the name play no part in the position; only the caller's indices place the image, so they
 	 * must match the cell the name refers to. An index out of range throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public void calendarDisplay_none_x00_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		// current_skin picks which skin's resource id is loaded; a value at or past the array
 		// length throws here, before anything is drawn.
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
 		// Right and bottom come from the same array entry as left and top, so the image is always
 		// exactly one cell wide and high, whatever the grid spacing.
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    // draw paints into the bounds just set; without setBounds the image would land wherever
 	    // the Drawable's bounds were before.
 	    date_to_display.draw(canvas);
@@ -3341,12 +3341,12 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 
 	/**
-	 * Same as the x00_y04 method; only TempNum3 and TempNum2 decide where the image goes.
+	 * Same as the x00_y04 method; only column and row decide where the image goes.
 	 */
 	public void calendarDisplay_none_x01_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3356,9 +3356,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * Same as the x00_y04 method; the name does not set the position.
 	 */
 	public void calendarDisplay_none_x02_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3368,9 +3368,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * Same as the x00_y04 method; the name does not set the position.
 	 */
 	public void calendarDisplay_none_x03_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3380,9 +3380,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * Same as the x00_y04 method; the name does not set the position.
 	 */
 	public void calendarDisplay_none_x04_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3392,9 +3392,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * Same as the x00_y04 method; the name does not set the position.
 	 */
 	public void calendarDisplay_none_x05_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3404,9 +3404,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * Same as the x00_y04 method; the name does not set the position.
 	 */
 	public void calendarDisplay_none_x06_y04_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3417,498 +3417,498 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	 * are read.
 	 */
 	public void calendarDisplay_none_x00_y05_right( Canvas canvas,
-			int TempNum3, int TempNum2 ) {
+			int column, int row ) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x01_y05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x01_y05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x02_y05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x02_y05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x03_y05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x03_y05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x04_y05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x04_y05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x05_y05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x05_y05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x06_y05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x06_y05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 	/**
 	 * Same body as the other "none" methods; y00 in the name does not select a cell.
 	 */
-	public void calendarDisplay_none_x05_y00_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x05_y00_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * Same as x05_y00; position comes only from the indices.
 	 */
-	public void calendarDisplay_none_x04_y00_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x04_y00_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * Same as x05_y00; position comes only from the indices.
 	 */
-	public void calendarDisplay_none_x03_y00_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x03_y00_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * Same as x05_y00; position comes only from the indices.
 	 */
-	public void calendarDisplay_none_x02_y00_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x02_y00_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * Same as x05_y00; position comes only from the indices.
 	 */
-	public void calendarDisplay_none_x01_y00_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x01_y00_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * Same as x05_y00; position comes only from the indices.
 	 */
-	public void calendarDisplay_none_x00_y00_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_none_x00_y00_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
-	 * Draws the 31 image for the current skin into the layout-1 cell chosen by TempNum3 and
-	 * TempNum2. Indices meant for layout 2 place it at layout 1's entry instead. Both layouts
+	 * Draws the 31 image for the current skin into the layout-1 cell chosen by column and
+	 * row. Indices meant for layout 2 place it at layout 1's entry instead. Both layouts
 	 * share one cell size, so date images for either layout must be the same size.
 	 */
-	public void calendarDisplay_31_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_31_left(Canvas canvas, int column, int row) {
 		// image_id_array_cal_date_31 holds one resource id per skin.
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_31[ current_skin ]);
 		// Same bounds rule as the layout-2 cells, but reading index 1 of both position arrays.
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 30 image array.
 	 */
-	public void calendarDisplay_30_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_30_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_30[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 29 image array.
 	 */
-	public void calendarDisplay_29_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_29_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_29[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 28 image array.
 	 */
-	public void calendarDisplay_28_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_28_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_28[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 27 image array.
 	 */
-	public void calendarDisplay_27_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_27_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_27[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 26 image array.
 	 */
-	public void calendarDisplay_26_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_26_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_26[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 25 image array.
 	 */
-	public void calendarDisplay_25_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_25_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_25[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 24 image array.
 	 */
-	public void calendarDisplay_24_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_24_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_24[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 23 image array.
 	 */
-	public void calendarDisplay_23_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_23_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_23[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 22 image array.
 	 */
-	public void calendarDisplay_22_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_22_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_22[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 21 image array.
 	 */
-	public void calendarDisplay_21_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_21_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_21[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 20 image array.
 	 */
-	public void calendarDisplay_20_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_20_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_20[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 19 image array.
 	 */
-	public void calendarDisplay_19_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_19_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_19[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 18 image array.
 	 */
-	public void calendarDisplay_18_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_18_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_18[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 17 image array.
 	 */
-	public void calendarDisplay_17_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_17_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_17[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 16 image array.
 	 */
-	public void calendarDisplay_16_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_16_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_16[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 15 image array.
 	 */
-	public void calendarDisplay_15_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_15_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_15[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 14 image array.
 	 */
-	public void calendarDisplay_14_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_14_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_14[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 13 image array.
 	 */
-	public void calendarDisplay_13_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_13_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_13[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 12 image array.
 	 */
-	public void calendarDisplay_12_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_12_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_12[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 11 image array.
 	 */
-	public void calendarDisplay_11_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_11_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_11[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 10 image array.
 	 */
-	public void calendarDisplay_10_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_10_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_10[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * As calendarDisplay_31_left, with the 09 image array.
 	 */
-	public void calendarDisplay_09_left(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_09_left(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_09[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
 	/**
 	 * The following month's grid: as the _left methods, with index 2 of both position arrays.
 	 */
-	public void calendarDisplay_01_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_01_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_01[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_02_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_02_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_02[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_03_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_03_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_03[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_04_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_04_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_04[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_05_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_05_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_05[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_06_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_06_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_06[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_07_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_07_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_07[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_08_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_08_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_08[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_09_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_09_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_09[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_10_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_10_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_10[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_11_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_11_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_11[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_12_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_12_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_12[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_13_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_13_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_13[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_14_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_14_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_14[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_15_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_15_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_15[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_16_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_16_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_16[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_17_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_17_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_17[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_18_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_18_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_18[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_19_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_19_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_19[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_20_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_20_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_20[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_21_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_21_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_21[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_22_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_22_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_22[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_23_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_23_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_23[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_24_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_24_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_24[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_25_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_25_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_25[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_26_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_26_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_26[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_27_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_27_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_27[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_28_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_28_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_28[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_29_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_29_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_29[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_30_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_30_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_30[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_31_right(Canvas canvas, int TempNum3, int TempNum2) {
+	public void calendarDisplay_31_right(Canvas canvas, int column, int row) {
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_31[ current_skin ]);
-		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2], yPosOfDateArray[2][TempNum3][TempNum2], xPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][column][row], yPosOfDateArray[2][column][row], xPosOfDateArray[2][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[2][column][row]+calendar_date_one_cell_image_height);
 	    date_to_display.draw(canvas);
 	}
 
@@ -3920,12 +3920,12 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
      */
     public void drawCalendar(final Canvas canvas, final int current_calendar_date, final int current_calendar_day_of_the_week, final int current_calendar_month, final int current_calendar_year) {
     	
-    	int TempNum1=current_calendar_date;
-    	int TempNum2=0;
-    	int TempNum3=0;
-        int TempNum4=0;
-        int TempNum5=0;
-        int TempNum6=0;
+    	int date_cursor=current_calendar_date;
+    	int row=0;
+    	int column=0;
+        int filled_date=0;
+        int dates_in_the_month=0;
+        int filled_day_of_the_week=0;
 
         
         Drawable left_cal_month_name = null;
@@ -4035,25 +4035,25 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
     	
     	
     	// Month and year are copied because the following-month branch advances the copies.
-    	int TempNum7=current_calendar_month; //month...
-    	int TempNum8=current_calendar_year; //year...
+    	int month_to_draw=current_calendar_month; //month...
+    	int year_to_draw=current_calendar_year; //year...
     	int first_day_of_the_month;
     		
     		// walk back from the given date to find the day of the week of the 1st
-    		if (TempNum1>1) {
+    		if (date_cursor>1) {
     			// Steps back one date and one weekday at a time, wrapping below 1 to 7. Example:
     			// the 10th on day 3 takes 9 steps, 3→2→1→7→6→5→4→3→2→1, so the 1st is day 1. When
     			// the date is 1 or less, the given weekday is used unchanged.
-    			int prirel_temp_var=current_calendar_day_of_the_week;
-    			while (TempNum1!=1) {
-    				TempNum1--;
-    				prirel_temp_var--;
-    				if (prirel_temp_var<1) {
-    					prirel_temp_var=7;
+    			int day_of_the_week_cursor=current_calendar_day_of_the_week;
+    			while (date_cursor!=1) {
+    				date_cursor--;
+    				day_of_the_week_cursor--;
+    				if (day_of_the_week_cursor<1) {
+    					day_of_the_week_cursor=7;
     				}
     				
     			}
-    			first_day_of_the_month=prirel_temp_var;
+    			first_day_of_the_month=day_of_the_week_cursor;
     		} else {
     			first_day_of_the_month=current_calendar_day_of_the_week;
     		}
@@ -4063,27 +4063,26 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
         	// 4, 6, 9, 11 => 30
         	// the rest => 28 or 29
         	
-        	if (TempNum7==4 || TempNum7==6  || TempNum7==9  || TempNum7==11) {
-        		// TempNum5 is the month length. A month number outside 1 to 12 falls through to
-        		// the February branch.
-        		TempNum5=30;
-        	} else if (TempNum7==1 || TempNum7==3 || TempNum7==5 || TempNum7==7 || TempNum7==8 || TempNum7==10 || TempNum7==12) {
-        		TempNum5=31;
+        	if (month_to_draw==4 || month_to_draw==6  || month_to_draw==9  || month_to_draw==11) {
+        		// A month number outside 1 to 12 falls through to the February branch.
+        		dates_in_the_month=30;
+        	} else if (month_to_draw==1 || month_to_draw==3 || month_to_draw==5 || month_to_draw==7 || month_to_draw==8 || month_to_draw==10 || month_to_draw==12) {
+        		dates_in_the_month=31;
         	} else {  // then it will be february.
-        		if (thisIsLeapYear(TempNum8)) {
-        			TempNum5=29;
+        		if (thisIsLeapYear(year_to_draw)) {
+        			dates_in_the_month=29;
         		} else {
-        			TempNum5=28;
+        			dates_in_the_month=28;
         		}
         	}
         		
         	
         	// count forward from the 1st to find the day of the week of the last date
         	int last_day_of_the_month=first_day_of_the_month;
-        	// Counts forward TempNum5 - 1 days, wrapping 8 to 1. Example: a 31-day month starting
-        	// on day 1 ends on day 3. The following month then starts on day 4.
+        	// Counts forward dates_in_the_month - 1 days, wrapping 8 to 1. Example: a 31-day month
+        	// starting on day 1 ends on day 3. The following month then starts on day 4.
         	int date_counter=1;
-    		while (date_counter<TempNum5) {  //TempNum5 is number of dates of the month
+    		while (date_counter<dates_in_the_month) {
     			date_counter++;
     			last_day_of_the_month++;
     			if (last_day_of_the_month==8) {
@@ -4093,9 +4092,9 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
             
 	    	// The grid is reused between calls and between the two months, so old dates would
 	    	// reappear without this reset. Only the date grid is reset here.
-	    	for (TempNum2=0; TempNum2<7; TempNum2++) {
-	    		for (TempNum3=0; TempNum3<7; TempNum3++) {
-	    			DateOfMainActiveMonthInArray[TempNum3][TempNum2]=0;
+	    	for (row=0; row<7; row++) {
+	    		for (column=0; column<7; column++) {
+	    			DateOfMainActiveMonthInArray[column][row]=0;
     			}
 	    	}
 	    	
@@ -4106,65 +4105,65 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	            // 1 to 7 places no 1. The fill below then never starts and the grid stays blank.
 	            DateOfMainActiveMonthInArray[0][0]=1;
 	            dayOfWeek_DateOfMainActiveMonthInArray[0][0]=1;
-	            TempNum6=1;
+	            filled_day_of_the_week=1;
 	            
 	    	} else if (first_day_of_the_month==2) {
                 DateOfMainActiveMonthInArray[1][0]=1;
                 dayOfWeek_DateOfMainActiveMonthInArray[1][0]=2;
-                TempNum6=2;
+                filled_day_of_the_week=2;
 	    		
 	    	} else if (first_day_of_the_month==3) {
                 DateOfMainActiveMonthInArray[2][0]=1;
                 dayOfWeek_DateOfMainActiveMonthInArray[2][0]=3;
-                TempNum6=3;
+                filled_day_of_the_week=3;
 	    		
 	    	} else if (first_day_of_the_month==4) {
                 DateOfMainActiveMonthInArray[3][0]=1;
                 dayOfWeek_DateOfMainActiveMonthInArray[3][0]=4;
-                TempNum6=4;
+                filled_day_of_the_week=4;
 	    		
 	    	} else if (first_day_of_the_month==5) {
                 DateOfMainActiveMonthInArray[4][0]=1;
                 dayOfWeek_DateOfMainActiveMonthInArray[4][0]=5;
-                TempNum6=5;
+                filled_day_of_the_week=5;
 	    		
 	    	} else if (first_day_of_the_month==6) {
                 DateOfMainActiveMonthInArray[5][0]=1;
                 dayOfWeek_DateOfMainActiveMonthInArray[5][0]=6;
-                TempNum6=6;
+                filled_day_of_the_week=6;
 	    		
 	    	} else if (first_day_of_the_month==7) {
                 DateOfMainActiveMonthInArray[6][0]=1;
                 dayOfWeek_DateOfMainActiveMonthInArray[6][0]=7;
-                TempNum6=7;
+                filled_day_of_the_week=7;
 	    	}
 
 	    	
 	    	// The scan is row-major, rows outer and columns inner. It skips cells until it finds
-	    	// the 1, then writes 2 up to TempNum5. Cells after the last date stay 0. Example: day
-	    	// 4 with 30 days puts 1 to 4 at columns 3 to 6 of row 0 and 26 to 30 at columns 0 to 4
-	    	// of row 4. The reset above keeps that 1 the only one in the grid.
-	    	boolean order_disorder_state=true;
+	    	// the 1, then writes 2 up to dates_in_the_month. Cells after the last date stay 0.
+	    	// Example: day 4 with 30 days puts 1 to 4 at columns 3 to 6 of row 0 and 26 to 30 at
+	    	// columns 0 to 4 of row 4. The reset above keeps that 1 the only one in the grid.
+	    	boolean NotYet1stDayIsFound=true;
 	    	
 	    	// fill in the remaining dates after the 1st
-	    	for (TempNum2=0; TempNum2<7; TempNum2++) {
-	    		for (TempNum3=0; TempNum3<7; TempNum3++) {
+	    	for (row=0; row<7; row++) {
+	    		for (column=0; column<7; column++) {
 	    			
-	    			if (order_disorder_state==true) {
+	    			if (NotYet1stDayIsFound==true) {
 	    				
-	    				if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==1) {
-	    					order_disorder_state=false;
-	    					TempNum4=1;
+	    				if (DateOfMainActiveMonthInArray[column][row]==1) {
+	    					NotYet1stDayIsFound=false;
+	    					filled_date=1;
 	    				}
 	    				
-	    			} else if (TempNum4<TempNum5) {  // date... which is 28-31
-				        	if (TempNum4<TempNum5) {
-				        		TempNum4++;
-				        		DateOfMainActiveMonthInArray[TempNum3][TempNum2]=TempNum4;
-				        		TempNum6++;
-				        		if (TempNum6==7) {TempNum6=0;}
+	    			} else if (filled_date<dates_in_the_month) {  // date... which is 28-31
+				        	if (filled_date<dates_in_the_month) {
+				        		filled_date++;
+				        		DateOfMainActiveMonthInArray[column][row]=filled_date;
+				        		filled_day_of_the_week++;
+				        		if (filled_day_of_the_week==7) {filled_day_of_the_week=0;}
 				        		
-				        		dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2]=TempNum6;
+				        		dayOfWeek_DateOfMainActiveMonthInArray[column][row]=filled_day_of_the_week;
 		    				}
     				}
 	    		}
@@ -4186,17 +4185,17 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	        		// Rows are copied bottom-up so each row is read before it is overwritten.
 	        		// Going top-down would repeat row 0 everywhere. Row 6 is dropped, but a month
 	        		// starting in column 0 fills at most rows 0 to 4.
-	        		for (TempNum2=6; TempNum2>0; TempNum2--) {
+	        		for (row=6; row>0; row--) {
 	        			
-	        			for (TempNum3=0; TempNum3<7; TempNum3++) {
+	        			for (column=0; column<7; column++) {
 	        				
-	        				DateOfMainActiveMonthInArray[TempNum3][TempNum2]=DateOfMainActiveMonthInArray[TempNum3][TempNum2-1];
-	        				dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2]=dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2-1];
+	        				DateOfMainActiveMonthInArray[column][row]=DateOfMainActiveMonthInArray[column][row-1];
+	        				dayOfWeek_DateOfMainActiveMonthInArray[column][row]=dayOfWeek_DateOfMainActiveMonthInArray[column][row-1];
 	        			}
 	        		}
-	        		for (TempNum3=0; TempNum3<7; TempNum3++) {
-	        			DateOfMainActiveMonthInArray[TempNum3][0]=0;
-	        			dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][0]=-1;
+	        		for (column=0; column<7; column++) {
+	        			DateOfMainActiveMonthInArray[column][0]=0;
+	        			dayOfWeek_DateOfMainActiveMonthInArray[column][0]=-1;
 	        		}
 	        		
 	        		DateOfMainActiveMonthInArray[6][0]=1;
@@ -4204,21 +4203,21 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	    		}
 	    		
 	    		// shift every cell one position to the left, wrapping into the previous row
-	    		for (TempNum2=0; TempNum2<7; TempNum2++) {
+	    		for (row=0; row<7; row++) {
 	    			// Each row shifts one column left, and column 6 takes column 0 of the next
 	    			// row. That is the Sunday cell moving to the end of the previous week. The
 	    			// next row is processed later, so it is still unshifted when read here. Row
 	    			// 0's old column 0 is dropped; it is blank unless the month starts on Sunday,
 	    			// which the block above handles. Row 6 column 6 keeps its value.
-	    			for (TempNum3=0; TempNum3<6; TempNum3++) {
+	    			for (column=0; column<6; column++) {
 	    				
-	    				DateOfMainActiveMonthInArray[TempNum3][TempNum2]=DateOfMainActiveMonthInArray[TempNum3+1][TempNum2];
-	    				dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2]=dayOfWeek_DateOfMainActiveMonthInArray[TempNum3+1][TempNum2];
+	    				DateOfMainActiveMonthInArray[column][row]=DateOfMainActiveMonthInArray[column+1][row];
+	    				dayOfWeek_DateOfMainActiveMonthInArray[column][row]=dayOfWeek_DateOfMainActiveMonthInArray[column+1][row];
 	    			}
 	    			
-	    			if (TempNum2<6) {
-	    				DateOfMainActiveMonthInArray[6][TempNum2]=DateOfMainActiveMonthInArray[0][TempNum2+1];
-	    				dayOfWeek_DateOfMainActiveMonthInArray[6][TempNum2]=dayOfWeek_DateOfMainActiveMonthInArray[0][TempNum2+1];
+	    			if (row<6) {
+	    				DateOfMainActiveMonthInArray[6][row]=DateOfMainActiveMonthInArray[0][row+1];
+	    				dayOfWeek_DateOfMainActiveMonthInArray[6][row]=dayOfWeek_DateOfMainActiveMonthInArray[0][row+1];
 	    			}
 	    		}
 	    		
@@ -4235,131 +4234,131 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	    	// As with the headers, landscape alone is enough to draw the left dates.
 	    	if (current_Orientation==Configuration.ORIENTATION_LANDSCAPE || (display_mode==1 || display_mode==2 || display_mode==3) && large_display_on_off==0) {
 	    		
-	            for (TempNum2=0; TempNum2<7; TempNum2++) {
-	            	for (TempNum3=0; TempNum3<7; TempNum3++) {
+	            for (row=0; row<7; row++) {
+	            	for (column=0; column<7; column++) {
 
-	            		if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]>-1) {
+	            		if (DateOfMainActiveMonthInArray[column][row]>-1) {
 	            	
 	            		// Blank images exist only for row 0 columns 0 to 5 and for rows 4 and 5.
 	            		// In a 7-column month grid, row 0 column 6 and rows 1 to 3 always hold
 	            		// dates, and row 6 never does. Blank cells elsewhere therefore draw
 	            		// nothing.
-	            		if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==0) {
+	            		if (DateOfMainActiveMonthInArray[column][row]==0) {
 	            		
-			            	if (TempNum3==0 && TempNum2==0)	{	
-			            		calendarDisplay_none_x00_y00_left(canvas, TempNum3, TempNum2);
-			            	}	else if (TempNum3==1 && TempNum2==0) {
-			            		calendarDisplay_none_x01_y00_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==2 && TempNum2==0) {
-			            		calendarDisplay_none_x02_y00_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==3 && TempNum2==0) {
-			            		calendarDisplay_none_x03_y00_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==4 && TempNum2==0) {
-			            		calendarDisplay_none_x04_y00_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==5 && TempNum2==0) {
-			            		calendarDisplay_none_x05_y00_left(canvas, TempNum3, TempNum2);
+			            	if (column==0 && row==0)	{	
+			            		calendarDisplay_none_x00_y00_left(canvas, column, row);
+			            	}	else if (column==1 && row==0) {
+			            		calendarDisplay_none_x01_y00_left(canvas, column, row);
+			            	} else if (column==2 && row==0) {
+			            		calendarDisplay_none_x02_y00_left(canvas, column, row);
+			            	} else if (column==3 && row==0) {
+			            		calendarDisplay_none_x03_y00_left(canvas, column, row);
+			            	} else if (column==4 && row==0) {
+			            		calendarDisplay_none_x04_y00_left(canvas, column, row);
+			            	} else if (column==5 && row==0) {
+			            		calendarDisplay_none_x05_y00_left(canvas, column, row);
 								
 								
-			            	} else if (TempNum3==0 && TempNum2==4) {
-			            		calendarDisplay_none_x00_y04_left(canvas, TempNum3, TempNum2);
-			            	}	else if (TempNum3==1 && TempNum2==4) {
-			            		calendarDisplay_none_x01_y04_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==2 && TempNum2==4) {
-			            		calendarDisplay_none_x02_y04_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==3 && TempNum2==4) {
-			            		calendarDisplay_none_x03_y04_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==4 && TempNum2==4) {
-			            		calendarDisplay_none_x04_y04_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==5 && TempNum2==4) {
-			            		calendarDisplay_none_x05_y04_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==6 && TempNum2==4) {
-			            		calendarDisplay_none_x06_y04_left(canvas, TempNum3, TempNum2);
+			            	} else if (column==0 && row==4) {
+			            		calendarDisplay_none_x00_y04_left(canvas, column, row);
+			            	}	else if (column==1 && row==4) {
+			            		calendarDisplay_none_x01_y04_left(canvas, column, row);
+			            	} else if (column==2 && row==4) {
+			            		calendarDisplay_none_x02_y04_left(canvas, column, row);
+			            	} else if (column==3 && row==4) {
+			            		calendarDisplay_none_x03_y04_left(canvas, column, row);
+			            	} else if (column==4 && row==4) {
+			            		calendarDisplay_none_x04_y04_left(canvas, column, row);
+			            	} else if (column==5 && row==4) {
+			            		calendarDisplay_none_x05_y04_left(canvas, column, row);
+			            	} else if (column==6 && row==4) {
+			            		calendarDisplay_none_x06_y04_left(canvas, column, row);
 								
 								
-			            	} else if (TempNum3==0 && TempNum2==5) {
-			            		calendarDisplay_none_x00_y05_left(canvas, TempNum3, TempNum2);
-			            	}	else if (TempNum3==1 && TempNum2==5) {
-			            		calendarDisplay_none_x01_y05_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==2 && TempNum2==5) {
-			            		calendarDisplay_none_x02_y05_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==3 && TempNum2==5) {
-			            		calendarDisplay_none_x03_y05_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==4 && TempNum2==5) {
-			            		calendarDisplay_none_x04_y05_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==5 && TempNum2==5) {
-			            		calendarDisplay_none_x05_y05_left(canvas, TempNum3, TempNum2);
-			            	} else if (TempNum3==6 && TempNum2==5) {
-			            		calendarDisplay_none_x06_y05_left(canvas, TempNum3, TempNum2);
+			            	} else if (column==0 && row==5) {
+			            		calendarDisplay_none_x00_y05_left(canvas, column, row);
+			            	}	else if (column==1 && row==5) {
+			            		calendarDisplay_none_x01_y05_left(canvas, column, row);
+			            	} else if (column==2 && row==5) {
+			            		calendarDisplay_none_x02_y05_left(canvas, column, row);
+			            	} else if (column==3 && row==5) {
+			            		calendarDisplay_none_x03_y05_left(canvas, column, row);
+			            	} else if (column==4 && row==5) {
+			            		calendarDisplay_none_x04_y05_left(canvas, column, row);
+			            	} else if (column==5 && row==5) {
+			            		calendarDisplay_none_x05_y05_left(canvas, column, row);
+			            	} else if (column==6 && row==5) {
+			            		calendarDisplay_none_x06_y05_left(canvas, column, row);
 			            	}
 		        		
-                    	} else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==1) {
+                    	} else if (DateOfMainActiveMonthInArray[column][row]==1) {
                     		// Each date value has its own drawing method, and the cell position is
                     		// passed along.
-                    		calendarDisplay_01_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==2) {
-                    		calendarDisplay_02_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==3) {
-                    		calendarDisplay_03_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==4) {
-                    		calendarDisplay_04_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==5) {
-                    		calendarDisplay_05_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==6) {
-                    		calendarDisplay_06_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==7) {
-                    		calendarDisplay_07_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==8) {
-                    		calendarDisplay_08_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==9) {
-                    		calendarDisplay_09_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==10) {
-                    		calendarDisplay_10_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==11) {
-                    		calendarDisplay_11_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==12) {
-                    		calendarDisplay_12_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==13) {
-                    		calendarDisplay_13_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==14) {
-                    		calendarDisplay_14_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==15) {
-                    		calendarDisplay_15_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==16) {
-                    		calendarDisplay_16_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==17) {
-                    		calendarDisplay_17_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==18) {
-                    		calendarDisplay_18_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==19) {
-                    		calendarDisplay_19_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==20) {
-                    		calendarDisplay_20_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==21) {
-                    		calendarDisplay_21_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==22) {
-                    		calendarDisplay_22_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==23) {
-                    		calendarDisplay_23_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==24) {
-                    		calendarDisplay_24_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==25) {
-                    		calendarDisplay_25_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==26) {
-                    		calendarDisplay_26_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==27) {
-                    		calendarDisplay_27_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==28) {
-                    		calendarDisplay_28_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==29) {
-                    		calendarDisplay_29_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==30) {
-                    		calendarDisplay_30_left(canvas, TempNum3, TempNum2);
-                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==31) {
-                    		calendarDisplay_31_left(canvas, TempNum3, TempNum2);
+                    		calendarDisplay_01_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==2) {
+                    		calendarDisplay_02_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==3) {
+                    		calendarDisplay_03_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==4) {
+                    		calendarDisplay_04_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==5) {
+                    		calendarDisplay_05_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==6) {
+                    		calendarDisplay_06_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==7) {
+                    		calendarDisplay_07_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==8) {
+                    		calendarDisplay_08_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==9) {
+                    		calendarDisplay_09_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==10) {
+                    		calendarDisplay_10_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==11) {
+                    		calendarDisplay_11_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==12) {
+                    		calendarDisplay_12_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==13) {
+                    		calendarDisplay_13_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==14) {
+                    		calendarDisplay_14_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==15) {
+                    		calendarDisplay_15_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==16) {
+                    		calendarDisplay_16_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==17) {
+                    		calendarDisplay_17_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==18) {
+                    		calendarDisplay_18_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==19) {
+                    		calendarDisplay_19_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==20) {
+                    		calendarDisplay_20_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==21) {
+                    		calendarDisplay_21_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==22) {
+                    		calendarDisplay_22_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==23) {
+                    		calendarDisplay_23_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==24) {
+                    		calendarDisplay_24_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==25) {
+                    		calendarDisplay_25_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==26) {
+                    		calendarDisplay_26_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==27) {
+                    		calendarDisplay_27_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==28) {
+                    		calendarDisplay_28_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==29) {
+                    		calendarDisplay_29_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==30) {
+                    		calendarDisplay_30_left(canvas, column, row);
+                    	}  else if (DateOfMainActiveMonthInArray[column][row]==31) {
+                    		calendarDisplay_31_left(canvas, column, row);
 						}
             			
 	            		// highlight today's cell
-		            		if (DateOfMainActiveMonthInArray[TempNum3][TempNum2] == current_calendar_date) {
+		            		if (DateOfMainActiveMonthInArray[column][row] == current_calendar_date) {
 
 			            		// The highlight is drawn after the date, at half opacity, so the
 			            		// date shows through. Blank cells hold 0, so a current date of 0
@@ -4369,7 +4368,7 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 			            			
 			            			// Top-left comes from the position arrays, and bottom-right
 			            			// adds the fixed cell size.
-			            			cal_cell_today_image.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height);
+			            			cal_cell_today_image.setBounds(xPosOfDateArray[1][column][row], yPosOfDateArray[1][column][row], xPosOfDateArray[1][column][row]+calendar_date_one_cell_image_width, yPosOfDateArray[1][column][row]+calendar_date_one_cell_image_height);
 			            			cal_cell_today_image.draw(canvas);
 			                        
 			            			// Restores full opacity because the drawable is static and
@@ -4401,10 +4400,10 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	            	}
 	            	// Month 12 rolls over to 1 and the year goes up, so February's leap test below
 	            	// uses the new year.
-	            	TempNum7++;
-	            	if (TempNum7==13) {
-	            		TempNum7=1;
-	            		TempNum8++;
+	            	month_to_draw++;
+	            	if (month_to_draw==13) {
+	            		month_to_draw=1;
+	            		year_to_draw++;
 	            	}
 	        
 	            	if (large_display_on_off==0) {
@@ -4412,16 +4411,16 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 
 	            	// Same month-length rule as for the left grid, applied to the advanced month
 	            	// and year.
-	            	if (TempNum7==4 || TempNum7==6 || TempNum7==9 || TempNum7==11) {TempNum5=30;}
-	            	else if (TempNum7==1 || TempNum7==3 || TempNum7==5 || TempNum7==7 || TempNum7==8 || TempNum7==10 || TempNum7==12) {TempNum5=31;}
-	            	else if (thisIsLeapYear(TempNum8)==true) {TempNum5=29;}
-	            	else {TempNum5=28;}
+	            	if (month_to_draw==4 || month_to_draw==6 || month_to_draw==9 || month_to_draw==11) {dates_in_the_month=30;}
+	            	else if (month_to_draw==1 || month_to_draw==3 || month_to_draw==5 || month_to_draw==7 || month_to_draw==8 || month_to_draw==10 || month_to_draw==12) {dates_in_the_month=31;}
+	            	else if (thisIsLeapYear(year_to_draw)==true) {dates_in_the_month=29;}
+	            	else {dates_in_the_month=28;}
 	            	
 	        		// Overwriting the shared grid is only fine because the left month has already
 	        		// been drawn above.
-	        		for (TempNum2=0; TempNum2<7; TempNum2++) {
-	        	    		for (TempNum3=0; TempNum3<7; TempNum3++) {     
-	        	    			DateOfMainActiveMonthInArray[TempNum3][TempNum2]=0;
+	        		for (row=0; row<7; row++) {
+	        	    		for (column=0; column<7; column++) {     
+	        	    			DateOfMainActiveMonthInArray[column][row]=0;
 	        	    		}
 	        	    	}
 	        	    	// Same placement rule as the left grid: the 1st goes in row 0 at column
@@ -4429,56 +4428,56 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 	        	    	if (first_day_of_the_month==1) {
 	                		DateOfMainActiveMonthInArray[0][0]=1;
 	                		dayOfWeek_DateOfMainActiveMonthInArray[0][0]=1;
-	                    	TempNum6=1;
+	                    	filled_day_of_the_week=1;
 	            			
 	        			} else if (first_day_of_the_month==2) {
 	                        DateOfMainActiveMonthInArray[1][0]=1;
 	                        dayOfWeek_DateOfMainActiveMonthInArray[1][0]=2;
-	                        TempNum6=2;
+	                        filled_day_of_the_week=2;
 	            		
 	        			} else if (first_day_of_the_month==3) {
 	                        DateOfMainActiveMonthInArray[2][0]=1;
 	                        dayOfWeek_DateOfMainActiveMonthInArray[2][0]=3;
-	                        TempNum6=3;
+	                        filled_day_of_the_week=3;
 	            		
 	        			} else if (first_day_of_the_month==4) {
 	                        DateOfMainActiveMonthInArray[3][0]=1;
 	                        dayOfWeek_DateOfMainActiveMonthInArray[3][0]=4;
-	                        TempNum6=4;
+	                        filled_day_of_the_week=4;
 	            			
 	        			} else if (first_day_of_the_month==5) {
 	                        DateOfMainActiveMonthInArray[4][0]=1;
 	                        dayOfWeek_DateOfMainActiveMonthInArray[4][0]=5;
-	                        TempNum6=5;
+	                        filled_day_of_the_week=5;
 	            			
 	        			} else if (first_day_of_the_month==6) {
 	                        DateOfMainActiveMonthInArray[5][0]=1;
 	                        dayOfWeek_DateOfMainActiveMonthInArray[5][0]=6;
-	                        TempNum6=6;
+	                        filled_day_of_the_week=6;
 	            			
 	        			} else if (first_day_of_the_month==7) {
 	                        DateOfMainActiveMonthInArray[6][0]=1;
 	                        dayOfWeek_DateOfMainActiveMonthInArray[6][0]=7;
-	                        TempNum6=7;
+	                        filled_day_of_the_week=7;
 	            		}
 	        			
 	        			
 			    		// Same row-major fill as the left grid, starting after the placed 1.
 			    		boolean NotYet1stDayIsFound_1 = true;
 
-				    	for (TempNum2=0; TempNum2<7; TempNum2++) {
-				    		for (TempNum3=0; TempNum3<7; TempNum3++) {
+				    	for (row=0; row<7; row++) {
+				    		for (column=0; column<7; column++) {
 				    			if (NotYet1stDayIsFound_1==true) {
-				    				if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==1) {
+				    				if (DateOfMainActiveMonthInArray[column][row]==1) {
 				    					NotYet1stDayIsFound_1=false;
-				    					TempNum4=1;
+				    					filled_date=1;
 				    				}
-				    			} else if (TempNum4<TempNum5) {
-				    					TempNum4++;    					
-				    					DateOfMainActiveMonthInArray[TempNum3][TempNum2]=TempNum4;
-					            		TempNum6++;
-					                	if (TempNum6==7) {TempNum6=0;}
-					                	dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2]=TempNum6;
+				    			} else if (filled_date<dates_in_the_month) {
+				    					filled_date++;    					
+				    					DateOfMainActiveMonthInArray[column][row]=filled_date;
+					            		filled_day_of_the_week++;
+					                	if (filled_day_of_the_week==7) {filled_day_of_the_week=0;}
+					                	dayOfWeek_DateOfMainActiveMonthInArray[column][row]=filled_day_of_the_week;
 				    			}
 				    		}
 				    	}
@@ -4495,33 +4494,33 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 				    			
 				    			first_row_belongs_to_month_only_state_1=true;
 				        	
-				        		for (TempNum2=6; TempNum2>0; TempNum2--) {
+				        		for (row=6; row>0; row--) {
 				        			
-				        			for (TempNum3=0; TempNum3<7; TempNum3++) {
+				        			for (column=0; column<7; column++) {
 				        				
-				        				DateOfMainActiveMonthInArray[TempNum3][TempNum2]=DateOfMainActiveMonthInArray[TempNum3][TempNum2-1];
-				        				dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2]=dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2-1];
+				        				DateOfMainActiveMonthInArray[column][row]=DateOfMainActiveMonthInArray[column][row-1];
+				        				dayOfWeek_DateOfMainActiveMonthInArray[column][row]=dayOfWeek_DateOfMainActiveMonthInArray[column][row-1];
 				        			}
 				        		}
-				        		for (TempNum3=0; TempNum3<7; TempNum3++) {
-				        			DateOfMainActiveMonthInArray[TempNum3][0]=0;
-				        			dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][0]=-1;
+				        		for (column=0; column<7; column++) {
+				        			DateOfMainActiveMonthInArray[column][0]=0;
+				        			dayOfWeek_DateOfMainActiveMonthInArray[column][0]=-1;
 				        		}
 				        		
 				        		DateOfMainActiveMonthInArray[6][0]=1;
 				        		dayOfWeek_DateOfMainActiveMonthInArray[6][0]=6;
 				    		}
 				    		
-				    		for (TempNum2=0; TempNum2<7; TempNum2++) {
-				    			for (TempNum3=0; TempNum3<6; TempNum3++) {
+				    		for (row=0; row<7; row++) {
+				    			for (column=0; column<6; column++) {
 				    				
-				    				DateOfMainActiveMonthInArray[TempNum3][TempNum2]=DateOfMainActiveMonthInArray[TempNum3+1][TempNum2];
-				    				dayOfWeek_DateOfMainActiveMonthInArray[TempNum3][TempNum2]=dayOfWeek_DateOfMainActiveMonthInArray[TempNum3+1][TempNum2];
+				    				DateOfMainActiveMonthInArray[column][row]=DateOfMainActiveMonthInArray[column+1][row];
+				    				dayOfWeek_DateOfMainActiveMonthInArray[column][row]=dayOfWeek_DateOfMainActiveMonthInArray[column+1][row];
 				    			}
 				    			
-				    			if (TempNum2<6) {
-				    				DateOfMainActiveMonthInArray[6][TempNum2]=DateOfMainActiveMonthInArray[0][TempNum2+1];
-				    				dayOfWeek_DateOfMainActiveMonthInArray[6][TempNum2]=dayOfWeek_DateOfMainActiveMonthInArray[0][TempNum2+1];
+				    			if (row<6) {
+				    				DateOfMainActiveMonthInArray[6][row]=DateOfMainActiveMonthInArray[0][row+1];
+				    				dayOfWeek_DateOfMainActiveMonthInArray[6][row]=dayOfWeek_DateOfMainActiveMonthInArray[0][row+1];
 				    			}
 				    		}
 				    		
@@ -4536,125 +4535,125 @@ public class tokiclockView extends SurfaceView implements SurfaceHolder.Callback
 					    	// already requires mode 2 or 3. This grid never highlights today's
 					    	// cell.
 					    	if (current_Orientation==Configuration.ORIENTATION_LANDSCAPE || large_display_on_off==0) {
-		        		for (TempNum2=0; TempNum2<7; TempNum2++) {
-			        		for (TempNum3=0; TempNum3<7; TempNum3++) {     
+		        		for (row=0; row<7; row++) {
+			        		for (column=0; column<7; column++) {     
 					    		
-			            		if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]>-1) {
+			            		if (DateOfMainActiveMonthInArray[column][row]>-1) {
 			            		
 			            		// Blank images exist for the same cell positions as on the left
 			            		// grid.
-			            		if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==0) {
+			            		if (DateOfMainActiveMonthInArray[column][row]==0) {
 			            			
-			    	            	if (TempNum3==0 && TempNum2==0)	{	
-			    	            		calendarDisplay_none_x00_y00_right(canvas, TempNum3, TempNum2);
-			    	            	}	else if (TempNum3==1 && TempNum2==0) {
-			    	            		calendarDisplay_none_x01_y00_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==2 && TempNum2==0) {
-			    	            		calendarDisplay_none_x02_y00_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==3 && TempNum2==0) {
-			    	            		calendarDisplay_none_x03_y00_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==4 && TempNum2==0) {
-			    	            		calendarDisplay_none_x04_y00_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==5 && TempNum2==0) {
-			    	            		calendarDisplay_none_x05_y00_right(canvas, TempNum3, TempNum2);
+			    	            	if (column==0 && row==0)	{	
+			    	            		calendarDisplay_none_x00_y00_right(canvas, column, row);
+			    	            	}	else if (column==1 && row==0) {
+			    	            		calendarDisplay_none_x01_y00_right(canvas, column, row);
+			    	            	} else if (column==2 && row==0) {
+			    	            		calendarDisplay_none_x02_y00_right(canvas, column, row);
+			    	            	} else if (column==3 && row==0) {
+			    	            		calendarDisplay_none_x03_y00_right(canvas, column, row);
+			    	            	} else if (column==4 && row==0) {
+			    	            		calendarDisplay_none_x04_y00_right(canvas, column, row);
+			    	            	} else if (column==5 && row==0) {
+			    	            		calendarDisplay_none_x05_y00_right(canvas, column, row);
 			    	            		               	
 			    	            		
-			    	            	} else if (TempNum3==0 && TempNum2==4) {
-			    	            		calendarDisplay_none_x00_y04_right(canvas, TempNum3, TempNum2);
-			    	            	}	else if (TempNum3==1 && TempNum2==4) {
-			    	            		calendarDisplay_none_x01_y04_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==2 && TempNum2==4) {
-			    	            		calendarDisplay_none_x02_y04_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==3 && TempNum2==4) {
-			    	            		calendarDisplay_none_x03_y04_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==4 && TempNum2==4) {
-			    	            		calendarDisplay_none_x04_y04_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==5 && TempNum2==4) {
-			    	            		calendarDisplay_none_x05_y04_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==6 && TempNum2==4) {
-			    	            		calendarDisplay_none_x06_y04_right(canvas, TempNum3, TempNum2);
+			    	            	} else if (column==0 && row==4) {
+			    	            		calendarDisplay_none_x00_y04_right(canvas, column, row);
+			    	            	}	else if (column==1 && row==4) {
+			    	            		calendarDisplay_none_x01_y04_right(canvas, column, row);
+			    	            	} else if (column==2 && row==4) {
+			    	            		calendarDisplay_none_x02_y04_right(canvas, column, row);
+			    	            	} else if (column==3 && row==4) {
+			    	            		calendarDisplay_none_x03_y04_right(canvas, column, row);
+			    	            	} else if (column==4 && row==4) {
+			    	            		calendarDisplay_none_x04_y04_right(canvas, column, row);
+			    	            	} else if (column==5 && row==4) {
+			    	            		calendarDisplay_none_x05_y04_right(canvas, column, row);
+			    	            	} else if (column==6 && row==4) {
+			    	            		calendarDisplay_none_x06_y04_right(canvas, column, row);
 			    	            		                 	
 			    	            		
-			    	            	} else if (TempNum3==0 && TempNum2==5) {
-			    	            		calendarDisplay_none_x00_y05_right(canvas, TempNum3, TempNum2);
-			    	            	}	else if (TempNum3==1 && TempNum2==5) {
-			    	            		calendarDisplay_none_x01_y05_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==2 && TempNum2==5) {
-			    	            		calendarDisplay_none_x02_y05_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==3 && TempNum2==5) {
-			    	            		calendarDisplay_none_x03_y05_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==4 && TempNum2==5) {
-			    	            		calendarDisplay_none_x04_y05_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==5 && TempNum2==5) {
-			    	            		calendarDisplay_none_x05_y05_right(canvas, TempNum3, TempNum2);
-			    	            	} else if (TempNum3==6 && TempNum2==5) {
-			    	            		calendarDisplay_none_x06_y05_right(canvas, TempNum3, TempNum2);
+			    	            	} else if (column==0 && row==5) {
+			    	            		calendarDisplay_none_x00_y05_right(canvas, column, row);
+			    	            	}	else if (column==1 && row==5) {
+			    	            		calendarDisplay_none_x01_y05_right(canvas, column, row);
+			    	            	} else if (column==2 && row==5) {
+			    	            		calendarDisplay_none_x02_y05_right(canvas, column, row);
+			    	            	} else if (column==3 && row==5) {
+			    	            		calendarDisplay_none_x03_y05_right(canvas, column, row);
+			    	            	} else if (column==4 && row==5) {
+			    	            		calendarDisplay_none_x04_y05_right(canvas, column, row);
+			    	            	} else if (column==5 && row==5) {
+			    	            		calendarDisplay_none_x05_y05_right(canvas, column, row);
+			    	            	} else if (column==6 && row==5) {
+			    	            		calendarDisplay_none_x06_y05_right(canvas, column, row);
 			    	            	}
 					        		
-			                    	} else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==1) {
+			                    	} else if (DateOfMainActiveMonthInArray[column][row]==1) {
 			                    		// As on the left, each date value has its own drawing
 			                    		// method.
-			                    		calendarDisplay_01_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==2) {
-			                    		calendarDisplay_02_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==3) {
-			                    		calendarDisplay_03_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==4) {
-			                    		calendarDisplay_04_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==5) {
-			                    		calendarDisplay_05_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==6) {
-			                    		calendarDisplay_06_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==7) {
-			                    		calendarDisplay_07_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==8) {
-			                    		calendarDisplay_08_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==9) {
-			                    		calendarDisplay_09_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==10) {
-			                    		calendarDisplay_10_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==11) {
-			                    		calendarDisplay_11_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==12) {
-			                    		calendarDisplay_12_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==13) {
-			                    		calendarDisplay_13_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==14) {
-			                    		calendarDisplay_14_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==15) {
-			                    		calendarDisplay_15_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==16) {
-			                    		calendarDisplay_16_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==17) {
-			                    		calendarDisplay_17_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==18) {
-			                    		calendarDisplay_18_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==19) {
-			                    		calendarDisplay_19_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==20) {
-			                    		calendarDisplay_20_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==21) {
-			                    		calendarDisplay_21_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==22) {
-			                    		calendarDisplay_22_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==23) {
-			                    		calendarDisplay_23_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==24) {
-			                    		calendarDisplay_24_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==25) {
-			                    		calendarDisplay_25_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==26) {
-			                    		calendarDisplay_26_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==27) {
-			                    		calendarDisplay_27_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==28) {
-			                    		calendarDisplay_28_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==29) {
-			                    		calendarDisplay_29_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==30) {
-			                    		calendarDisplay_30_right(canvas, TempNum3, TempNum2);
-			                    	}  else if (DateOfMainActiveMonthInArray[TempNum3][TempNum2]==31) {
-			                    		calendarDisplay_31_right(canvas, TempNum3, TempNum2);
+			                    		calendarDisplay_01_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==2) {
+			                    		calendarDisplay_02_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==3) {
+			                    		calendarDisplay_03_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==4) {
+			                    		calendarDisplay_04_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==5) {
+			                    		calendarDisplay_05_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==6) {
+			                    		calendarDisplay_06_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==7) {
+			                    		calendarDisplay_07_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==8) {
+			                    		calendarDisplay_08_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==9) {
+			                    		calendarDisplay_09_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==10) {
+			                    		calendarDisplay_10_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==11) {
+			                    		calendarDisplay_11_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==12) {
+			                    		calendarDisplay_12_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==13) {
+			                    		calendarDisplay_13_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==14) {
+			                    		calendarDisplay_14_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==15) {
+			                    		calendarDisplay_15_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==16) {
+			                    		calendarDisplay_16_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==17) {
+			                    		calendarDisplay_17_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==18) {
+			                    		calendarDisplay_18_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==19) {
+			                    		calendarDisplay_19_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==20) {
+			                    		calendarDisplay_20_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==21) {
+			                    		calendarDisplay_21_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==22) {
+			                    		calendarDisplay_22_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==23) {
+			                    		calendarDisplay_23_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==24) {
+			                    		calendarDisplay_24_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==25) {
+			                    		calendarDisplay_25_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==26) {
+			                    		calendarDisplay_26_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==27) {
+			                    		calendarDisplay_27_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==28) {
+			                    		calendarDisplay_28_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==29) {
+			                    		calendarDisplay_29_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==30) {
+			                    		calendarDisplay_30_right(canvas, column, row);
+			                    	}  else if (DateOfMainActiveMonthInArray[column][row]==31) {
+			                    		calendarDisplay_31_right(canvas, column, row);
 			    					}
 		            			}
 			        		}
