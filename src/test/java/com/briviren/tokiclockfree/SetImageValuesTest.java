@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 11: every part is placed from the screen size, in portrait and landscape, and on rotation. */
+/** Every part is placed from the screen size, in portrait and landscape, and on rotation. */
 public class SetImageValuesTest extends ClockTestBase {
 
 	@Test

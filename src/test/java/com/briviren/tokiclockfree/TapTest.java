@@ -18,7 +18,7 @@ import java.util.concurrent.locks.LockSupport;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 8, 9 and 10: touches on the tap icons and tap areas of the running clock. */
+/** Touches on the tap icons and tap areas of the running clock. */
 public class TapTest extends ClockTestBase {
 
 	@Test

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.TimeZone;
 import org.junit.Test;
 
-/** Job 6: the world times, and the city table that they rest on. */
+/** The world times, and the city table that they rest on. */
 public class WorldTimeClassTest extends ClockTestBase {
 
 	@Test

@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 2, 3, 4, 5, 7 and 12, through a frame or the view's drawing methods once run() has placed the parts. */
+/** The time, colons, date, calendar, animation and banner, through a frame or the view's drawing methods once run() has placed the parts. */
 public class tokiclockViewTest extends ClockTestBase {
 
 	private Bitmap placedCanvasBitmap() throws InterruptedException {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import java.util.Calendar;
 import org.junit.Test;
 
-/** Jobs 1 and 8: the start, and the alarm sounding in run(). */
+/** The start, and the alarm sounding in run(). */
 public class tokiclockfreeTest extends ClockTestBase {
 
 	@Test
